@@ -53,5 +53,14 @@ class TestFunctionTest {
         assertEquals(0, strand.resumeIndex);
         assertEquals(0, strand.functionInvocation);
         assertTrue(strand.frames.isEmpty());
+
+        frame.state = 9;
+        strand.frames.push(frame);
+        strand.resumeIndex = 1;
+        test(strand, dir.resolve("missing"), "EXISTS");
+        $frame$test saved = ($frame$test) strand.frames.pop();
+        assertEquals(1, strand.resumeIndex);
+        assertEquals("IS_DIR", saved.$_param_jobject_var1_$.getValue());
+        assertEquals(9, saved.state);
     }
 }

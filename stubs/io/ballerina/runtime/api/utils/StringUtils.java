@@ -9,6 +9,6 @@ public class StringUtils {
      * Wraps a Java string as a BString whose getValue gives it back.
      */
     public static BString fromString(String value) {
-        return value == null ? null : () -> value;
+        return () -> value;
     }
 }

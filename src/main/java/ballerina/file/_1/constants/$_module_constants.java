@@ -5,7 +5,7 @@ import io.ballerina.runtime.api.Module;
 public class $_module_constants {
 
     /**
-     * This module's identity: org ballerina, name file, major version 1.
+     * This module's identity: the org, name and major version that its package path spells.
      */
     public static final Module $module0 = new Module("ballerina", "file", "1");
 }

@@ -15,7 +15,6 @@ public class $_generated0 {
         $frame$$ListenerConfig_$rec$ListenerConfig$rec$recursive frame;
         int state = 0;
         int invocation;
-        int __temp_var_counter123123123;
         String yieldLocation = null;
         String yieldStatus = null;
         // Either start a fresh invocation or restore the suspended frame
@@ -37,11 +36,9 @@ public class $_generated0 {
             switch (state) {
                 // No break: state 0 sets its values and then falls through into state 1.
                 case 0: {
-                    __temp_var_counter123123123 = 0;
                     result = false;
                 }
                 case 1: {
-                    __temp_var_counter123123123 = 1;
                     break;
                 }
                 case 2: {
@@ -62,7 +59,6 @@ public class $_generated0 {
                     return result;
                 }
             }
-            __temp_var_counter123123123 = 2;
             return result;
         }
     }

@@ -19,8 +19,8 @@ public class $_anon_types {
      * Each case returns a field of $_init, so that field must be assigned before this lookup runs
      * or the result is null.
      */
-    private static Type getAnonType0(int typeHash, String typeName)  {
-        switch (typeHash) {
+    private static Type getAnonType0(int typeId, String typeName)  {
+        switch (typeId) {
             case -1025160511:
                 return $_init.$type$$anonType$SYMLINK$_0;
             case 177615020:

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * Jobs 4 and 5: the defaults through the $_generated1file adapters.
+ * The parameter defaults through the $_generated1file adapters.
  */
 class AdaptersTest {
 

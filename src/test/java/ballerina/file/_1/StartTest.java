@@ -20,7 +20,7 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * Jobs 1 to 3: the start, the type lookup and the error types. The start runs first, once.
+ * The start, the type lookup and the error types. The start runs first, once.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class StartTest {

@@ -13,7 +13,7 @@ import java.nio.file.Path;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * Job 6: file.test on real paths, and resumed from a saved $frame$test.
+ * file.test on real paths, and resumed from a saved $frame$test.
  */
 class TestFunctionTest {
 
